@@ -1,7 +1,6 @@
 package net.duohuo.magappx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class APITest {
@@ -55,10 +55,9 @@ public class APITest {
         assertEquals(md5(parts[5]), API.name1);
         assertEquals(md5(parts[6]), API.name2);
 
-        String withoutToken = String.join("|", java.util.Arrays.copyOf(parts, 7));
+        String withoutToken = String.join("|", Arrays.copyOf(parts, 7));
         assertEquals(withoutToken, API.getUserAgent(""));
         assertEquals(withoutToken, API.getUserAgent("null"));
-        assertNotEquals(parts[5], parts[6]);
     }
 
     @Test

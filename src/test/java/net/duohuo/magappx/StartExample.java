@@ -11,7 +11,7 @@ public class StartExample {
     @Test
     public void start() {
         System.out.println("user agent:     " + API.getUserAgent("example-token"));
-        System.out.println("fixUrl:         " + API.fixUrl("/mag/info/v3/info/infoListByCatId"));
+        System.out.println("fixUrl:         " + API.fixUrl("/mag/x"));
         System.out.println("site:           " + API.Info.list);
         System.out.println("chat service:   " + API.Chat.sendMsg);
         System.out.println("make friends:   " + API.MemberMakeFriends.cardList);
