@@ -78,11 +78,11 @@ public class API {
 
 
 
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/sendMsg";
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/groupMsg";
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/msgHistory";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/sendMsg";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/groupMsg";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.im-service.example/msg/msgHistory";
 
         public static final String userSearch = HOST + "mag/user/v1/User/userSearch";
         public static final String messageIndex = HOST + "mag/user/v3/UserNotify/userNotifyIndex";
@@ -389,7 +389,7 @@ public class API {
         public static final String toTopMyCircle = HOST + "mag/circle/v1/circle/toTopMyCircle";
 
         public static final String contentNew = HOST + "mag/circle/v2/show/contentNew";
-        public static final String contentUser = "http://platform-demo.example/mag/circle/v1/show/contentUser";
+        public static final String contentUser = HOST + "mag/circle/v1/show/contentUser";
         public static final String userCommentPrivacy = HOST + "mag/circle/v1/show/userCommentPrivacy";
 
 
@@ -857,7 +857,7 @@ public class API {
         public static final String commentListv2 = HOST + "mag/info/v1/pics/showCommentv2";
         public static final String contentAddApplaud = HOST + "mag/info/v1/pics/contentAddApplaud";
         public static String contentAddComment = HOST + "mag/info/v1/pics/contentAddComment";
-        public static String contentCancelApplaud = HOST + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = HOST + "mag/info/v1/pics/contentCancelApplaud";
         public static String deleteComment = HOST + "mag/info/v1/pics/commentDelete";
         public static String limitCommentHot = HOST + "mag/info/v1/pics/limitCommentHot";
         public static String replayList = HOST + "mag/info/v1/pics/replyList";

@@ -63,11 +63,13 @@ public class APITest {
     @Test
     public void siteEndpointsAreBuiltOnTheSiteAddress() {
         assertEquals(API.basePre + "mag/info/v3/info/infoListByCatId", API.Info.list);
+        assertEquals(API.basePre + "mag/circle/v1/show/contentUser", API.Circle.contentUser);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 
     @Test
     public void chatServiceEndpointsCarryTheAppCode() {
-        assertEquals("http://loveshang.chat.im-service.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://loveshang.chat.im-service.example/msg/sendMsg", API.Chat.sendMsg);
     }
 
     @Test
