@@ -157,7 +157,7 @@ public class API {
 
     }
 
-    private static final String HOST = basePre+"";
+    private static final String HOST = basePre;
 
 
     public class Find {
