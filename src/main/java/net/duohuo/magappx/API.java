@@ -28,7 +28,7 @@ public class API {
 
         return url;
     }
-    public static String METT=Ioc.get(SiteConfig.class).make_friends_domain;
+    public static String MEET_HOST=Ioc.get(SiteConfig.class).make_friends_domain;
     public static String name1;
     public static String name2;
 
@@ -759,23 +759,23 @@ public class API {
     }
 
     public static class MemberMakeFriends{
-        public static String cardList = METT+"api/meet/v1/cardList";
-        public static String queryConditions = METT+"api/meet/v1/queryConditions";
-        public static String makeFriendInfo = METT+"api/meet/v1/makeFriendInfo";
-        public static String saveMakeFriendInfo = METT+"api/meet/v1/saveMakeFriendInfo";
-        public static String savePrivacySet = METT+"api/meet/v1/savePrivacySet";
-        public static String listLikeMe = METT+"api/meet/v1/listLikeMe";
-        public static String listMyLike = METT+"api/meet/v1/listMyLike";
-        public static String listMatching = METT+"api/meet/v1/listMatching";
-        public static String toEncounterOperation = METT+"api/meet/v1/toEncounterOperation";
-        public static String cancelLike = METT+"api/meet/v1/cancelLike";
-        public static String cancelMatching = METT+"api/meet/v1/cancelMatching";
-        public static final String makeFriendsHomepage = METT + "api/meet/v1/makeFriendsHomepage";
-        public static String makeFriendList= METT + "api/meet/v1/makeFriendsList";
-        public static String makeFriendsStyleList = METT + "api/meet/v1/makeFriendsStyleList";
-        public static String latelyOnline = METT + "api/meet/v1/listLatelyOnline";
-        public static String meetPay = METT + "api/pay/v1/payForSee";
-        public static String remindUserPerfectInfo = METT + "api/meet/v1/remindUserPerfectInfo";
+        public static String cardList = MEET_HOST+"api/meet/v1/cardList";
+        public static String queryConditions = MEET_HOST+"api/meet/v1/queryConditions";
+        public static String makeFriendInfo = MEET_HOST+"api/meet/v1/makeFriendInfo";
+        public static String saveMakeFriendInfo = MEET_HOST+"api/meet/v1/saveMakeFriendInfo";
+        public static String savePrivacySet = MEET_HOST+"api/meet/v1/savePrivacySet";
+        public static String listLikeMe = MEET_HOST+"api/meet/v1/listLikeMe";
+        public static String listMyLike = MEET_HOST+"api/meet/v1/listMyLike";
+        public static String listMatching = MEET_HOST+"api/meet/v1/listMatching";
+        public static String toEncounterOperation = MEET_HOST+"api/meet/v1/toEncounterOperation";
+        public static String cancelLike = MEET_HOST+"api/meet/v1/cancelLike";
+        public static String cancelMatching = MEET_HOST+"api/meet/v1/cancelMatching";
+        public static final String makeFriendsHomepage = MEET_HOST + "api/meet/v1/makeFriendsHomepage";
+        public static String makeFriendList= MEET_HOST + "api/meet/v1/makeFriendsList";
+        public static String makeFriendsStyleList = MEET_HOST + "api/meet/v1/makeFriendsStyleList";
+        public static String latelyOnline = MEET_HOST + "api/meet/v1/listLatelyOnline";
+        public static String meetPay = MEET_HOST + "api/pay/v1/payForSee";
+        public static String remindUserPerfectInfo = MEET_HOST + "api/meet/v1/remindUserPerfectInfo";
     }
 
     public static class Collection {
