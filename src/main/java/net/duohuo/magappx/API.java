@@ -29,8 +29,8 @@ public class API {
         return url;
     }
     public static String MEET_HOST=Ioc.get(SiteConfig.class).make_friends_domain;
-    public static String name1;
-    public static String name2;
+    public static String magKey1Md5;
+    public static String magKey2Md5;
 
     public static String getUserAgent(String accessToken) {
         List<String> parts = new ArrayList<>();
@@ -52,8 +52,8 @@ public class API {
 
         String agent = StrUtil.join(parts.toArray(new String[]{}), "|");
 
-        name1 = StrUtil.md5(magKey1);
-        name2 = StrUtil.md5(magKey2);
+        magKey1Md5 = StrUtil.md5(magKey1);
+        magKey2Md5 = StrUtil.md5(magKey2);
 
         return agent;
 

@@ -52,8 +52,8 @@ public class APITest {
         assertEquals(md5("loveshang" + "magapp" + parts[4] + "YOUR_SIGN_SECRET"), parts[5]);
         assertEquals(md5("loveshang" + "magapp" + parts[4] + "YOUR_SIGN_SALT"), parts[6]);
         assertEquals("tok123", parts[7]);
-        assertEquals(md5(parts[5]), API.name1);
-        assertEquals(md5(parts[6]), API.name2);
+        assertEquals(md5(parts[5]), API.magKey1Md5);
+        assertEquals(md5(parts[6]), API.magKey2Md5);
 
         String withoutToken = String.join("|", Arrays.copyOf(parts, 7));
         assertEquals(withoutToken, API.getUserAgent(""));
